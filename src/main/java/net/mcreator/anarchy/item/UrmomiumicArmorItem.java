@@ -56,13 +56,13 @@ public class UrmomiumicArmorItem extends AnarchyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair in an anvil needs the Urmomium item. UrmomiumItem.block is read lazily,
 				// so it only needs to be filled when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(UrmomiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrmomiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class UrmomiumicHoeItem extends AnarchyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrmomiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrmomiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AnarchyItemGroup.tab)) {
 		}.setRegistryName("urmomiumic_hoe"));

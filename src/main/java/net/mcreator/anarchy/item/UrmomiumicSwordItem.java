@@ -46,7 +46,7 @@ public class UrmomiumicSwordItem extends AnarchyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrmomiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrmomiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AnarchyItemGroup.tab)) {
 		}.setRegistryName("urmomiumic_sword"));

@@ -16,7 +16,7 @@ public class AnarchyItemGroup extends AnarchyModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabanarchy") {
 			public ItemStack func_78016_d() {
-				return new ItemStack(UrmomiumItem.block, (int) (1));
+				return new ItemStack(UrmomiumItem.block, 1);
 			}
 		};
 	}
